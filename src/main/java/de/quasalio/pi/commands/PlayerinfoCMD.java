@@ -25,7 +25,7 @@ public class PlayerinfoCMD implements CommandExecutor{
 						p.sendMessage("§8--------- §bPlayerInfo §8---------");
 						p.sendMessage("§4Name: §c"+t.getName());
 						p.sendMessage("§4UUID: §c"+t.getUniqueId().toString());
-						p.sendMessage("§4IP:§c"+ip.toString().replace('/', ' '));
+						p.sendMessage("§4IP:§c"+ip.replace('/', ' '));
 						p.sendMessage("§4Gamemode: §c"+t.getGameMode().toString());
 						p.sendMessage("§4Location: §cX:§e"+t.getLocation().getX()+"§c Y:§e"+t.getLocation().getBlockY()+"§c Z:§e"+t.getLocation().getBlockZ());
 						p.sendMessage("§4World: §c"+world);
